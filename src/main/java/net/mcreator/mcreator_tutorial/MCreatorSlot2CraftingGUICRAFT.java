@@ -150,7 +150,7 @@ public class MCreatorSlot2CraftingGUICRAFT extends mcreator_tutorial.ModElement 
 															}
 														}.stack()).func_77960_j() == new ItemStack(MCreatorCustomBlock.block, (int) (1))
 																.func_77960_j()))))))) {
-			// Take one item from each of slots 0-9, then put the custom block into slot 2 with its count plus one
+			// Take one item from each of slots 0-9 but the output slot 2, then put the custom block into slot 2 with its count plus one
 			{
 				// Each removal looks the block entity up again; if it is missing, that removal is
 				// skipped and the rest still run.
@@ -164,13 +164,6 @@ public class MCreatorSlot2CraftingGUICRAFT extends mcreator_tutorial.ModElement 
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
-					;
-				}
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 					;
 				}
 			}
@@ -224,8 +217,8 @@ public class MCreatorSlot2CraftingGUICRAFT extends mcreator_tutorial.ModElement 
 				}
 			}
 			{
-				// The amount is read here, after the removals above, so whatever they did to slot
-				// 2 is already counted before one is added.
+				// The amount is read here; the removals above leave slot 2 alone, so the output
+				// grows by one on each craft.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2),

@@ -175,8 +175,8 @@ public class MCreatorSlot3CraftingGUICRAFT extends mcreator_tutorial.ModElement 
 					}
 				}.stack()).func_77960_j()) == (new ItemStack((MCreatorCustomBlock.block), (int) (1))).func_77960_j())))) {
 			{
-				// func_70298_a is called with 1 on every slot from 0 to 9, including output slot
-				// 3. The block entity is looked up again for each call.
+				// func_70298_a is called with 1 on every slot from 0 to 9 but output slot 3. The
+				// block entity is looked up again for each call.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
@@ -190,11 +190,6 @@ public class MCreatorSlot3CraftingGUICRAFT extends mcreator_tutorial.ModElement 
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) (1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -228,9 +223,8 @@ public class MCreatorSlot3CraftingGUICRAFT extends mcreator_tutorial.ModElement 
 			}
 			{
 				// Slot 3 is rewritten with a fresh MCreatorCustomBlock.block stack whose size is
-				// the slot-3 count plus 1. That count is read only after the calls above have
-				// acted on slot 3. For example, a count of 4 read here gives a stack of 5, and a
-				// count of 0 gives 1.
+				// the slot-3 count plus 1. The calls above leave slot 3 alone. For example, a
+				// count of 4 read here gives a stack of 5, and a count of 0 gives 1.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (3),

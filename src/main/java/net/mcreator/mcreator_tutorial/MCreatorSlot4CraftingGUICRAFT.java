@@ -201,9 +201,9 @@ public class MCreatorSlot4CraftingGUICRAFT extends mcreator_tutorial.ModElement 
 					}
 				}.stack()).func_77960_j()) == (new ItemStack((MCreatorCustomBlock.block), (int) (1))).func_77960_j())))) {
 			{
-				// func_70298_a is called with 1 on each of slots 0 to 9. That includes output slot
-				// 4, even though only slots 0 to 3 are recipe inputs here. The block entity is
-				// fetched afresh for every call.
+				// func_70298_a is called with 1 on each of slots 0 to 9 but output slot 4, even
+				// though only slots 0 to 3 are recipe inputs here. The block entity is fetched
+				// afresh for every call.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
@@ -222,11 +222,6 @@ public class MCreatorSlot4CraftingGUICRAFT extends mcreator_tutorial.ModElement 
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) (1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -255,9 +250,8 @@ public class MCreatorSlot4CraftingGUICRAFT extends mcreator_tutorial.ModElement 
 			}
 			{
 				// Slot 4 is replaced with a new MCreatorCustomBlock.block stack sized to the
-				// slot-4 count plus 1. That count is taken after the calls above have acted on
-				// slot 4, so this order decides the written size. For example, a count of 2 read
-				// here gives 3, and an empty slot gives 1.
+				// slot-4 count plus 1. The calls above leave slot 4 alone. For example, a count of
+				// 2 read here gives 3, and an empty slot gives 1.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (4),

@@ -410,19 +410,12 @@ public class MCreatorSlot8CraftingGUICRAFT extends mcreator_tutorial.ModElement 
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (8), (int) 1);
-				}
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) (9), (int) 1);
 				}
 			}
 			{
-				// Runs last, so the amount read here is slot 8 after the one-item removal above.
-				// For example, 3 in slot 8 becomes 2, and the slot is then set to a stack of 2 + 1
-				// = 3.
+				// Runs last; the removals above leave slot 8 alone. For example, 3 in slot 8 is
+				// set to a stack of 3 + 1 = 4.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 8,

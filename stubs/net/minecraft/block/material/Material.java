@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2: a block material.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material("air");
+	public static final Material field_151575_d = new Material("wood");
+	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151573_f = new Material("iron");
+	public static final Material field_151585_k = new Material("plants");
+	public final String name;
+
+	public Material(String name) {
+		this.name = name;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2: the game's AI task, keeping its settings.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIOpenDoor extends EntityAIBase {
+	public final EntityLiving entity;
+	public final boolean closeDoor;
+
+	public EntityAIOpenDoor(EntityLiving entity, boolean closeDoor) {
+		this.entity = entity;
+		this.closeDoor = closeDoor;
+	}
+}

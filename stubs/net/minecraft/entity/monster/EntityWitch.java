@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2: the game's mob, here only as a target type.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityWitch extends EntityMob {
+	public EntityWitch(World world) {
+		super(world);
+	}
+}
