@@ -45,10 +45,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String getUnlocalizedName() {
-		return "tile." + unlocalizedName;
-	}
-
 	public Block func_149672_a(SoundType sound) {
 		soundType = sound;
 		return this;
@@ -112,14 +108,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public float getExplosionResistance(Entity exploder) {
 		return resistance / 5.0F;
-	}
-
-	public int getLightValue(IBlockState state) {
-		return lightValue;
-	}
-
-	public int getLightOpacity(IBlockState state) {
-		return lightOpacity;
 	}
 
 	public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {

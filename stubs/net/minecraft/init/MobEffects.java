@@ -2,7 +2,6 @@
 package net.minecraft.init;
 
 import net.minecraft.potion.Potion;
-import net.minecraft.util.ResourceLocation;
 
 public class MobEffects {
 	public static final Potion field_76426_n = new Potion().setRegistryName("minecraft:fire_resistance");

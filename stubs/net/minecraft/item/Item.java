@@ -52,10 +52,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String getUnlocalizedName() {
-		return "item." + unlocalizedName;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tab = tab;
 		return this;
@@ -104,16 +100,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			return name;
 		}
 
-		public int getHarvestLevel() {
-			return harvestLevel;
-		}
-
 		public int getMaxUses() {
 			return maxUses;
-		}
-
-		public float getEfficiency() {
-			return efficiency;
 		}
 
 		public float getAttackDamage() {

@@ -54,10 +54,6 @@ public class ItemArmor extends Item {
 			return name;
 		}
 
-		public String getName() {
-			return textureName;
-		}
-
 		public int getDurability(EntityEquipmentSlot slot) {
 			return MAX_DAMAGE_ARRAY[slot.getIndex()] * maxDamageFactor;
 		}

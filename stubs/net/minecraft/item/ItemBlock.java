@@ -25,11 +25,6 @@ public class ItemBlock extends Item {
 	}
 
 	@Override
-	public String getUnlocalizedName() {
-		return block.getUnlocalizedName();
-	}
-
-	@Override
 	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
 		super.func_77624_a(stack, world, tooltip, flag);
 		block.func_190948_a(stack, world, tooltip, flag);

@@ -16,10 +16,6 @@ public class ItemSword extends Item {
 		return attackDamage;
 	}
 
-	public String getToolMaterialName() {
-		return material.name();
-	}
-
 	@Override
 	public int func_77619_b() {
 		return material.getEnchantability();

@@ -25,10 +25,6 @@ public class NBTTagCompound {
 		return tag != null && (idOf(tag) == type || type == 99 && tag instanceof Number);
 	}
 
-	public boolean hasKey(String key) {
-		return tags.containsKey(key);
-	}
-
 	public void func_74778_a(String key, String value) {
 		tags.put(key, value);
 	}
@@ -42,7 +38,7 @@ public class NBTTagCompound {
 	}
 
 	public byte getByte(String key) {
-		return tags.get(key) instanceof Number ? ((Number) tags.get(key)).byteValue() : 0;
+		return number(key).byteValue();
 	}
 
 	public void setShort(String key, short value) {
@@ -50,7 +46,7 @@ public class NBTTagCompound {
 	}
 
 	public short getShort(String key) {
-		return tags.get(key) instanceof Number ? ((Number) tags.get(key)).shortValue() : 0;
+		return number(key).shortValue();
 	}
 
 	public void setInteger(String key, int value) {
@@ -58,7 +54,11 @@ public class NBTTagCompound {
 	}
 
 	public int getInteger(String key) {
-		return tags.get(key) instanceof Number ? ((Number) tags.get(key)).intValue() : 0;
+		return number(key).intValue();
+	}
+
+	private Number number(String key) {
+		return tags.get(key) instanceof Number ? (Number) tags.get(key) : 0;
 	}
 
 	public void setTag(String key, Object tag) {

@@ -4,14 +4,11 @@ package net.minecraft.potion;
 public class PotionEffect {
 	private final Potion potion;
 	private final int duration, amplifier;
-	private final boolean ambient, showParticles;
 
 	public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
 	}
 
 	public Potion getPotion() {
@@ -24,13 +21,5 @@ public class PotionEffect {
 
 	public int getAmplifier() {
 		return amplifier;
-	}
-
-	public boolean getIsAmbient() {
-		return ambient;
-	}
-
-	public boolean doesShowParticles() {
-		return showParticles;
 	}
 }

@@ -55,10 +55,6 @@ public abstract class TileEntity {
 	public void markDirty() {
 	}
 
-	public World getWorld() {
-		return world;
-	}
-
 	public void setWorld(World world) {
 		this.world = world;
 	}

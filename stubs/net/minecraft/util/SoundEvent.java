@@ -13,7 +13,7 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 
 	/** The game's sounds that the mod plays. */
 	public static void registerSounds() {
-		for (String name : new String[]{"entity.villager.ambient", "block.furnace.fire_crackle", "entity.item.pickup"})
+		for (String name : new String[]{"entity.villager.ambient", "block.furnace.fire_crackle"})
 			field_187505_a.register(field_187505_a.size(), new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
 }

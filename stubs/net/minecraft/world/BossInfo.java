@@ -4,19 +4,13 @@ package net.minecraft.world;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final ITextComponent name;
 	private final Color color;
 	private final Overlay overlay;
 	private float percent = 1.0F;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
-		this.name = name;
 		this.color = color;
 		this.overlay = overlay;
-	}
-
-	public ITextComponent getName() {
-		return name;
 	}
 
 	public Color getColor() {

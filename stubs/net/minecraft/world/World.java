@@ -12,7 +12,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.SoundCategory;
@@ -24,7 +23,6 @@ public class World {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	public final List<Entity> loadedEntityList = new ArrayList<>();
-	public final List<EntityPlayer> playerEntities = new ArrayList<>();
 	public final List<Entity> weatherEffects = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<String> playedSounds = new ArrayList<>();
@@ -67,10 +65,7 @@ public class World {
 	}
 
 	public boolean func_72838_d(Entity entity) {
-		loadedEntityList.add(entity);
-		if (entity instanceof EntityPlayer)
-			playerEntities.add((EntityPlayer) entity);
-		return true;
+		return loadedEntityList.add(entity);
 	}
 
 	public boolean func_72942_c(Entity entity) {

@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
@@ -43,14 +42,6 @@ public class EntityPlayer extends EntityLivingBase {
 
 	public void func_71053_j() {
 		openContainer = inventoryContainer;
-	}
-
-	/** Throws a stack from the player's eyes, with the game's pickup delay of 40. */
-	public EntityItem dropItem(ItemStack stack, boolean dropAround) {
-		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + func_70047_e() - 0.3D, field_70161_v, stack);
-		item.func_174867_a(40);
-		field_70170_p.func_72838_d(item);
-		return item;
 	}
 
 	/** Ticks the worn armour, as the game does each player tick. */

@@ -10,10 +10,6 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public BlockPos(double x, double y, double z) {
-		this(MathHelper.floor(x), MathHelper.floor(y), MathHelper.floor(z));
-	}
-
 	public int getX() {
 		return x;
 	}

@@ -16,9 +16,4 @@ public class MathHelper {
 	public static float func_76134_b(float value) {
 		return SIN_TABLE[(int) (value * 10430.378F + 16384.0F) & 65535];
 	}
-
-	public static int floor(double value) {
-		int i = (int) value;
-		return value < i ? i - 1 : i;
-	}
 }

@@ -42,6 +42,7 @@ public class Loader {
 	public static final List<String> modIds = new ArrayList<>();
 
 	public static void loadMods(RenderManager renderManager) throws Exception {
+		// The game's own content first, as its bootstrap registers it before any mod.
 		Items.field_190931_a.getRegistryName();
 		MobEffects.field_76426_n.getRegistryName();
 		SoundEvent.registerSounds();

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.HashMap;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -25,6 +26,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 class CraftingTest {
+	private static final List<Consumer<HashMap<String, Object>>> PROCEDURES = List.of(MCreatorSlot2CraftingGUICRAFT::executeProcedure,
+			MCreatorSlot3CraftingGUICRAFT::executeProcedure, MCreatorSlot4CraftingGUICRAFT::executeProcedure, MCreatorSlot8CraftingGUICRAFT::executeProcedure,
+			MCreatorSlot5CraftingGUICRAFT::executeProcedure, MCreatorForgeRecipes::executeProcedure);
 	private static int nextX = 100;
 
 	/** A fresh crafting table placed in the world, as the game places it. */
@@ -100,20 +104,17 @@ class CraftingTest {
 	@Test
 	void slot2348CraftingGrowsTheOutputByOneEachCall() throws Exception {
 		World world = Game.world();
-		Object[][] cases = {
-				{(Consumer<java.util.HashMap<String, Object>>) MCreatorSlot2CraftingGUICRAFT::executeProcedure, 2, new int[]{0, 1}, new int[]{}},
-				{(Consumer<java.util.HashMap<String, Object>>) MCreatorSlot3CraftingGUICRAFT::executeProcedure, 3, new int[]{0}, new int[]{1, 2}},
-				{(Consumer<java.util.HashMap<String, Object>>) MCreatorSlot4CraftingGUICRAFT::executeProcedure, 4, new int[]{0, 1, 2, 3}, new int[]{}},
-				{(Consumer<java.util.HashMap<String, Object>>) MCreatorSlot8CraftingGUICRAFT::executeProcedure, 8, new int[]{4}, new int[]{0, 1, 2, 3, 5, 6, 7}}};
-		for (Object[] c : cases) {
-			int output = (int) c[1];
+		Object[][] cases = {{2, new int[]{0, 1}, new int[]{}}, {3, new int[]{0}, new int[]{1, 2}}, {4, new int[]{0, 1, 2, 3}, new int[]{}},
+				{8, new int[]{4}, new int[]{0, 1, 2, 3, 5, 6, 7}}};
+		for (int k = 0; k < cases.length; ++k) {
+			Object[] c = cases[k];
+			int output = (int) c[0];
 			BlockPos pos = new BlockPos(nextX++, 64, 0);
 			TileEntityLockableLoot inv = output == 8 ? new TileEntityDispenser() : table(world, pos);
 			world.setTileEntity(pos, inv);
-			fill(inv, MCreatorMCreator.block, (int[]) c[2]);
-			fill(inv, MCreatorCustomIngot.block, (int[]) c[3]);
-			@SuppressWarnings("unchecked")
-			Consumer<java.util.HashMap<String, Object>> craft = (Consumer<java.util.HashMap<String, Object>>) c[0];
+			fill(inv, MCreatorMCreator.block, (int[]) c[1]);
+			fill(inv, MCreatorCustomIngot.block, (int[]) c[2]);
+			Consumer<HashMap<String, Object>> craft = PROCEDURES.get(k);
 			craft.accept(Game.deps("x", pos.getX(), "y", 64, "z", 0, "world", world));
 			craft.accept(Game.deps("x", pos.getX(), "y", 64, "z", 0, "world", world));
 			assertEquals("2xmcreator_tutorial:customblock", inv.func_70301_a(output).toString(), "slot " + output);
@@ -153,16 +154,13 @@ class CraftingTest {
 		fill(table, MCreatorCustomIngot.block, 0, 1, 3, 4);
 		fill(table, MCreatorMCreator.block, 2);
 		String before = contents(table);
-		List<Consumer<java.util.HashMap<String, Object>>> procedures = List.of(MCreatorSlot2CraftingGUICRAFT::executeProcedure,
-				MCreatorSlot3CraftingGUICRAFT::executeProcedure, MCreatorSlot4CraftingGUICRAFT::executeProcedure,
-				MCreatorSlot5CraftingGUICRAFT::executeProcedure, MCreatorSlot8CraftingGUICRAFT::executeProcedure, MCreatorForgeRecipes::executeProcedure);
-		String[] names = {"MCreatorSlot2CraftingGUICRAFT", "MCreatorSlot3CraftingGUICRAFT", "MCreatorSlot4CraftingGUICRAFT", "MCreatorSlot5CraftingGUICRAFT",
-				"MCreatorSlot8CraftingGUICRAFT", "MCreatorForgeRecipes"};
+		String[] names = {"MCreatorSlot2CraftingGUICRAFT", "MCreatorSlot3CraftingGUICRAFT", "MCreatorSlot4CraftingGUICRAFT", "MCreatorSlot8CraftingGUICRAFT",
+				"MCreatorSlot5CraftingGUICRAFT", "MCreatorForgeRecipes"};
 		PrintStream err = System.err;
 		ByteArrayOutputStream captured = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(captured, true));
 		try {
-			for (Consumer<java.util.HashMap<String, Object>> procedure : procedures) {
+			for (Consumer<HashMap<String, Object>> procedure : PROCEDURES) {
 				procedure.accept(Game.deps("y", 64, "z", 0, "world", world));
 				procedure.accept(Game.deps("x", pos.getX(), "z", 0, "world", world));
 				procedure.accept(Game.deps("x", pos.getX(), "y", 64, "world", world));
@@ -183,9 +181,7 @@ class CraftingTest {
 	void procedureOnAPlaceWithoutAContainerDoesNothing() throws Exception {
 		World world = Game.world();
 		int entities = world.loadedEntityList.size();
-		for (Consumer<java.util.HashMap<String, Object>> procedure : List.<Consumer<java.util.HashMap<String, Object>>>of(MCreatorSlot2CraftingGUICRAFT::executeProcedure,
-				MCreatorSlot3CraftingGUICRAFT::executeProcedure, MCreatorSlot4CraftingGUICRAFT::executeProcedure, MCreatorSlot5CraftingGUICRAFT::executeProcedure,
-				MCreatorSlot8CraftingGUICRAFT::executeProcedure, MCreatorForgeRecipes::executeProcedure))
+		for (Consumer<HashMap<String, Object>> procedure : PROCEDURES)
 			procedure.accept(Game.deps("x", 5000, "y", 64, "z", 5000, "world", world));
 		assertNull(world.func_175625_s(new BlockPos(5000, 64, 5000)));
 		assertSame(Blocks.field_150350_a, world.getBlockState(new BlockPos(5000, 64, 5000)).getBlock());

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
@@ -33,13 +32,5 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 
 	public int getId() {
 		return id;
-	}
-
-	public Entity newInstance(World world) {
-		try {
-			return entityClass.getConstructor(World.class).newInstance(world);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 }
