@@ -42,6 +42,12 @@ class CraftingTest {
 			inv.func_70299_a(slot, new ItemStack(item, 5));
 	}
 
+	private static MCreatorSlot5CraftingTable.TileEntityCustom slot5Inputs(MCreatorSlot5CraftingTable.TileEntityCustom table) {
+		fill(table, MCreatorCustomIngot.block, 0, 1, 3, 4);
+		fill(table, MCreatorMCreator.block, 2);
+		return table;
+	}
+
 	private static String contents(TileEntityLockableLoot inv) {
 		StringBuilder out = new StringBuilder();
 		for (int i = 0; i < inv.func_70302_i_(); ++i)
@@ -81,9 +87,7 @@ class CraftingTest {
 	void slot5CraftingTakesOneOfEachInputAndGrowsTheOutput() throws Exception {
 		World world = Game.world();
 		BlockPos pos = new BlockPos(nextX++, 64, 0);
-		MCreatorSlot5CraftingTable.TileEntityCustom table = table(world, pos);
-		fill(table, MCreatorCustomIngot.block, 0, 1, 3, 4);
-		fill(table, MCreatorMCreator.block, 2);
+		MCreatorSlot5CraftingTable.TileEntityCustom table = slot5Inputs(table(world, pos));
 		Runnable craft = () -> MCreatorSlot5CraftingGUICRAFT.executeProcedure(Game.deps("x", pos.getX(), "y", 64, "z", 0, "world", world));
 		craft.run();
 		craft.run();
@@ -150,9 +154,7 @@ class CraftingTest {
 	void missingDependencyIsReportedAndNothingChanges() throws Exception {
 		World world = Game.world();
 		BlockPos pos = new BlockPos(nextX++, 64, 0);
-		MCreatorSlot5CraftingTable.TileEntityCustom table = table(world, pos);
-		fill(table, MCreatorCustomIngot.block, 0, 1, 3, 4);
-		fill(table, MCreatorMCreator.block, 2);
+		MCreatorSlot5CraftingTable.TileEntityCustom table = slot5Inputs(table(world, pos));
 		String before = contents(table);
 		String[] names = {"MCreatorSlot2CraftingGUICRAFT", "MCreatorSlot3CraftingGUICRAFT", "MCreatorSlot4CraftingGUICRAFT", "MCreatorSlot8CraftingGUICRAFT",
 				"MCreatorSlot5CraftingGUICRAFT", "MCreatorForgeRecipes"};
