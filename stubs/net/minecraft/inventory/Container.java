@@ -1,16 +1,27 @@
-// Stand-in for Minecraft 1.12.2: an open container over the inventories it shows.
+// Stand-in for Minecraft 1.12.2: an open container, a slot for each stack it shows.
 package net.minecraft.inventory;
 
-import java.util.Arrays;
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.item.ItemStack;
 
 public class Container {
-	public final List<IInventory> inventories;
+	public final List<Slot> inventorySlots = new ArrayList<>();
+	public final List<ItemStack> inventoryItemStacks = new ArrayList<>();
 
-	public Container(IInventory... inventories) {
-		this.inventories = Arrays.asList(inventories);
+	/** Adds a slot for each of the first count stacks of the inventory. */
+	protected void addSlots(IInventory inventory, int count) {
+		for (int i = 0; i < count; ++i) {
+			inventorySlots.add(new Slot(inventory, i));
+			inventoryItemStacks.add(ItemStack.field_190927_a);
+		}
+	}
+
+	/** Copies every slot's stack, as the game does each tick to send the viewer what changed. */
+	public void detectAndSendChanges() {
+		for (int i = 0; i < inventorySlots.size(); ++i)
+			inventoryItemStacks.set(i, inventorySlots.get(i).getStack().func_77946_l());
 	}
 
 	/** 0 when empty, else 1 plus 14 times the fill fraction, rounded down. */

@@ -29,6 +29,7 @@ public class World {
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final MapStorage mapStorage = new MapStorage();
+	private final MapStorage perWorldStorage = new MapStorage();
 
 	public World(boolean isRemote) {
 		field_72995_K = isRemote;
@@ -84,5 +85,10 @@ public class World {
 
 	public MapStorage func_175693_T() {
 		return mapStorage;
+	}
+
+	/** Saved data of this dimension alone; the map storage is one for the whole save. */
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 }

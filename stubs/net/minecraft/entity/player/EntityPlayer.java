@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
-	public final Container inventoryContainer = new Container(field_71071_by);
+	public final Container inventoryContainer = new Container();
 	public Container openContainer = inventoryContainer;
 	public final List<ITextComponent> receivedMessages = new ArrayList<>();
 	private final String name;

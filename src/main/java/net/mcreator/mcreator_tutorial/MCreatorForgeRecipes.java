@@ -199,7 +199,19 @@ public class MCreatorForgeRecipes extends mcreator_tutorial.ModElement {
 				stack.func_190920_e((int) 1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == new ItemStack(Items.field_151045_i, (int) (1)).func_77960_j())))) {
+		}.stack()).func_77960_j() == new ItemStack(Items.field_151045_i, (int) (1)).func_77960_j())))
+				// A full stack of 64 in the output takes no more, so nothing is crafted.
+				&& new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)) < 64) {
 			{
 				// Each of the four inputs loses exactly one item. The block entity is looked up
 				// again for every slot.

@@ -209,7 +209,7 @@ public class MCreatorGoomba extends mcreator_tutorial.ModElement {
 			// heights above the feet.
 			Head.func_78793_a(0.0F, 24.0F, 0.0F);
 			Head.field_78804_l.add(new ModelBox(Head, 0, 0, -5.0F, -11.0F, -4.0F, 10, 6, 10, 0.0F, false));
-			Head.field_78804_l.add(new ModelBox(Head, 40, 0, -4.0F, -13.0F, -3.0F, 8, 2, 8, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 32, 0, -4.0F, -13.0F, -3.0F, 8, 2, 8, 0.0F, false));
 
 			RightFeet = new ModelRenderer(this);
 			RightFeet.func_78793_a(0.0F, 24.0F, 0.0F);

@@ -61,7 +61,7 @@ public class MCreatorHostileBoss extends mcreator_tutorial.ModElement {
 		// A lookup that finds no biome leaves a null element in this array.
 		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mcreator_tutorial:custombiome"))};
 		// Weight 1 and a group size of exactly 1 keep this spawn rare and alone.
-		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -149,8 +149,20 @@ public class MCreatorSlot2CraftingGUICRAFT extends mcreator_tutorial.ModElement 
 																return stack;
 															}
 														}.stack()).func_77960_j() == new ItemStack(MCreatorCustomBlock.block, (int) (1))
-																.func_77960_j()))))))) {
-			// Take one item from each of slots 0-9 but the output slot 2, then put the custom block into slot 2 with its count plus one
+																.func_77960_j()))))))
+				// A full stack of 64 in the output takes no more, so nothing is crafted.
+				&& new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) < 64) {
+			// Take one item from each of the input slots 0 and 1, then put the custom block into slot 2 with its count plus one
 			{
 				// Each removal looks the block entity up again; if it is missing, that removal is
 				// skipped and the rest still run.
@@ -164,55 +176,6 @@ public class MCreatorSlot2CraftingGUICRAFT extends mcreator_tutorial.ModElement 
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
-					;
-				}
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
-					;
-				}
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
-					;
-				}
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
-					;
-				}
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(6, 1);
-					;
-				}
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(7, 1);
-					;
-				}
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(8, 1);
-					;
-				}
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(9, 1);
 					;
 				}
 			}

@@ -173,10 +173,22 @@ public class MCreatorSlot3CraftingGUICRAFT extends mcreator_tutorial.ModElement 
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j()) == (new ItemStack((MCreatorCustomBlock.block), (int) (1))).func_77960_j())))) {
+				}.stack()).func_77960_j()) == (new ItemStack((MCreatorCustomBlock.block), (int) (1))).func_77960_j())))
+				// A full stack of 64 in the output takes no more, so nothing is crafted.
+				&& new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), (int) (3)) < 64) {
 			{
-				// func_70298_a is called with 1 on every slot from 0 to 9 but output slot 3. The
-				// block entity is looked up again for each call.
+				// func_70298_a is called with 1 on each of the input slots 0 to 2. The block entity
+				// is looked up again for each call.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
@@ -190,36 +202,6 @@ public class MCreatorSlot3CraftingGUICRAFT extends mcreator_tutorial.ModElement 
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 5, (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 6, (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 7, (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 8, (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 9, (int) (1));
 			}
 			{
 				// Slot 3 is rewritten with a fresh MCreatorCustomBlock.block stack whose size is

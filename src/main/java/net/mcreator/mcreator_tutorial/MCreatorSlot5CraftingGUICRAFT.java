@@ -280,7 +280,19 @@ public class MCreatorSlot5CraftingGUICRAFT extends mcreator_tutorial.ModElement 
 																	}
 																}.stack()).func_77960_j() == (new ItemStack(
 																		MCreatorCustomBlock.block, (int) (1)))
-																		.func_77960_j()))))))))) {
+																		.func_77960_j()))))))))
+				// A full stack of 64 in the output takes no more, so nothing is crafted.
+				&& new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (5)) < 64) {
 			// The tile entity is looked up again before each removal instead of reusing the one
 			// above. Each call removes one item from one slot, so a stack of 5 in slot 0 drops to
 			// 4.
@@ -303,24 +315,6 @@ public class MCreatorSlot5CraftingGUICRAFT extends mcreator_tutorial.ModElement 
 			TileEntity inv4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv4 instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv4).func_70298_a((int) (4), (int) 1);
-			;
-			// These calls target indices 6 through 9. Each one only does anything if the inventory
-			// at the position exposes those slots.
-			TileEntity inv6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-			if (inv6 instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv6).func_70298_a((int) (6), (int) 1);
-			;
-			TileEntity inv7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-			if (inv7 instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv7).func_70298_a((int) (7), (int) 1);
-			;
-			TileEntity inv8 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-			if (inv8 instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv8).func_70298_a((int) (8), (int) 1);
-			;
-			TileEntity inv9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-			if (inv9 instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv9).func_70298_a((int) (9), (int) 1);
 			;
 			// The new count is read from slot 5 before it is overwritten. If slot 5 held 3 custom
 			// blocks, it is replaced by a fresh stack of 4. If it was empty, the result is a stack

@@ -11,7 +11,7 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
-import net.minecraft.inventory.ContainerDispenser;
+import net.minecraft.inventory.ContainerHopper;
 import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.Item;
@@ -150,9 +150,9 @@ public class MCreatorSlot5CraftingTable extends mcreator_tutorial.ModElement {
 			// Any pending loot table is filled in before the container is built. This lets the
 			// player see the generated items on first open.
 			this.func_184281_d(playerIn);
-			// The container is created over this inventory. Its slot layout is set by
-			// ContainerDispenser, not by this class.
-			return new ContainerDispenser(playerInventory, this);
+			// The container is created over this inventory. ContainerHopper gives it a slot for
+			// each of its six stacks.
+			return new ContainerHopper(playerInventory, this, playerIn);
 		}
 
 		@Override

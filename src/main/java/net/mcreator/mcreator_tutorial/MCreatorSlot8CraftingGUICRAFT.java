@@ -356,7 +356,19 @@ public class MCreatorSlot8CraftingGUICRAFT extends mcreator_tutorial.ModElement 
 						itemstack.func_190920_e((int) (1));
 						return itemstack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorCustomBlock.block, (int) (1)).func_77960_j())))) {
+				}.stack()).func_77960_j() == new ItemStack(MCreatorCustomBlock.block, (int) (1)).func_77960_j())))
+				// A full stack of 64 in the output takes no more, so nothing is crafted.
+				&& new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (8)) < 64) {
 			{
 				// The block entity is looked up again before each change, and every step re-checks
 				// its type. If the block is not one, that step does nothing.
@@ -405,12 +417,6 @@ public class MCreatorSlot8CraftingGUICRAFT extends mcreator_tutorial.ModElement 
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) (7), (int) 1);
-				}
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (9), (int) 1);
 				}
 			}
 			{

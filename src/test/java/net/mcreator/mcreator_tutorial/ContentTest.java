@@ -216,11 +216,11 @@ class ContentTest {
 	}
 
 	@Test
-	void savedDataIsMadeOnceAndKeptInTheWorldsMapStorage() {
+	void savedDataIsMadeOnceAndKeptInTheWorldsOrTheMapsStorage() {
 		World world = new World(false);
 		mcreator_tutorialVariables.WorldVariables worldVars = mcreator_tutorialVariables.WorldVariables.get(world);
 		assertSame(worldVars, mcreator_tutorialVariables.WorldVariables.get(world));
-		assertSame(worldVars, world.func_175693_T().func_75742_a(mcreator_tutorialVariables.WorldVariables.class, "mcreator_tutorial_worldvars"));
+		assertSame(worldVars, world.getPerWorldStorage().func_75742_a(mcreator_tutorialVariables.WorldVariables.class, "mcreator_tutorial_worldvars"));
 		mcreator_tutorialVariables.MapVariables mapVars = mcreator_tutorialVariables.MapVariables.get(world);
 		assertSame(mapVars, world.func_175693_T().func_75742_a(mcreator_tutorialVariables.MapVariables.class, "mcreator_tutorial_mapvars"));
 		assertNotSame(worldVars, mapVars);
@@ -233,6 +233,7 @@ class ContentTest {
 		List<Class<?>> spawns = new ArrayList<>();
 		for (Biome.SpawnListEntry entry : biome.getSpawnableList(EnumCreatureType.CREATURE))
 			spawns.add(entry.entityClass);
-		assertEquals(List.of(MCreatorDocileMob.EntityCustom.class, MCreatorHostileBoss.EntityCustom.class, MCreatorGoomba.EntityCustom.class), spawns);
+		assertEquals(List.of(MCreatorDocileMob.EntityCustom.class, MCreatorGoomba.EntityCustom.class), spawns);
+		assertEquals(MCreatorHostileBoss.EntityCustom.class, biome.getSpawnableList(EnumCreatureType.MONSTER).get(0).entityClass);
 	}
 }

@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.inventory.Container;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -66,6 +67,10 @@ class CraftingTest {
 		assertEquals(3, MCreatorSlot5CraftingTable.block.func_180641_l(null, world, pos));
 		table.func_70299_a(4, new ItemStack(MCreatorCustomIngot.block, 7));
 		table.setCustomName("Forge");
+		Container open = table.func_174876_a(Game.player().field_71071_by, Game.player());
+		open.detectAndSendChanges();
+		assertEquals(6 + 36, open.inventorySlots.size());
+		assertEquals("7xmcreator_tutorial:customingot", open.inventoryItemStacks.get(4).toString());
 
 		TileEntity loaded = TileEntity.create(world, table.func_189515_b(new NBTTagCompound()));
 		assertTrue(loaded instanceof MCreatorSlot5CraftingTable.TileEntityCustom);
@@ -84,19 +89,15 @@ class CraftingTest {
 	}
 
 	@Test
-	void slot5CraftingTakesOneOfEachInputAndGrowsTheOutput() throws Exception {
+	void slot5CraftingNeedsEveryInputAndAnOutputOfItsResult() throws Exception {
 		World world = Game.world();
 		BlockPos pos = new BlockPos(nextX++, 64, 0);
 		MCreatorSlot5CraftingTable.TileEntityCustom table = slot5Inputs(table(world, pos));
 		Runnable craft = () -> MCreatorSlot5CraftingGUICRAFT.executeProcedure(Game.deps("x", pos.getX(), "y", 64, "z", 0, "world", world));
-		craft.run();
-		craft.run();
-		assertEquals("3xmcreator_tutorial:customingot 3xmcreator_tutorial:customingot 3xmcreator_tutorial:mcreator "
-				+ "3xmcreator_tutorial:customingot 3xmcreator_tutorial:customingot 2xmcreator_tutorial:customblock", contents(table));
-
 		table.func_70299_a(3, new ItemStack(Items.field_151044_h, 5));
 		craft.run();
-		assertEquals(2, table.func_70301_a(5).func_190916_E());
+		assertEquals("5xmcreator_tutorial:customingot 5xmcreator_tutorial:customingot 5xmcreator_tutorial:mcreator "
+				+ "5xminecraft:coal 5xmcreator_tutorial:customingot 0xminecraft:air", contents(table));
 		fill(table, MCreatorCustomIngot.block, 3);
 		table.func_70299_a(5, new ItemStack(Items.field_151045_i, 1));
 		craft.run();
@@ -104,26 +105,37 @@ class CraftingTest {
 		assertEquals(5, table.func_70301_a(3).func_190916_E());
 	}
 
-	/** Each of the four procedures, on full inputs, twice: two blocks out, two of each input gone. */
+	/**
+	 * Each of the five procedures, on full inputs, twice: two blocks out, two of each input gone,
+	 * the slots after the output kept; over a full output stack, nothing.
+	 */
 	@Test
-	void slot2348CraftingGrowsTheOutputByOneEachCall() throws Exception {
+	void slotCraftingGrowsTheOutputByOneEachCallUpToAFullStack() throws Exception {
 		World world = Game.world();
 		Object[][] cases = {{2, new int[]{0, 1}, new int[]{}}, {3, new int[]{0}, new int[]{1, 2}}, {4, new int[]{0, 1, 2, 3}, new int[]{}},
-				{8, new int[]{4}, new int[]{0, 1, 2, 3, 5, 6, 7}}};
+				{8, new int[]{4}, new int[]{0, 1, 2, 3, 5, 6, 7}}, {5, new int[]{2}, new int[]{0, 1, 3, 4}}};
 		for (int k = 0; k < cases.length; ++k) {
 			Object[] c = cases[k];
 			int output = (int) c[0];
 			BlockPos pos = new BlockPos(nextX++, 64, 0);
-			TileEntityLockableLoot inv = output == 8 ? new TileEntityDispenser() : table(world, pos);
+			TileEntityLockableLoot inv = output >= 5 ? new TileEntityDispenser() : table(world, pos);
 			world.setTileEntity(pos, inv);
 			fill(inv, MCreatorMCreator.block, (int[]) c[1]);
 			fill(inv, MCreatorCustomIngot.block, (int[]) c[2]);
+			for (int i = output + 1; i < inv.func_70302_i_(); ++i)
+				fill(inv, Items.field_151044_h, i);
 			Consumer<HashMap<String, Object>> craft = PROCEDURES.get(k);
 			craft.accept(Game.deps("x", pos.getX(), "y", 64, "z", 0, "world", world));
 			craft.accept(Game.deps("x", pos.getX(), "y", 64, "z", 0, "world", world));
 			assertEquals("2xmcreator_tutorial:customblock", inv.func_70301_a(output).toString(), "slot " + output);
-			for (int i = 0; i < output; ++i)
-				assertEquals(3, inv.func_70301_a(i).func_190916_E(), "slot " + output + " input " + i);
+			for (int i = 0; i < inv.func_70302_i_(); ++i)
+				if (i != output)
+					assertEquals(i < output ? 3 : 5, inv.func_70301_a(i).func_190916_E(), "slot " + output + " input " + i);
+
+			inv.func_70299_a(output, new ItemStack(MCreatorCustomBlock.block, 64));
+			craft.accept(Game.deps("x", pos.getX(), "y", 64, "z", 0, "world", world));
+			assertEquals(3, inv.func_70301_a(0).func_190916_E(), "slot " + output + " over a full stack");
+			assertEquals(64, inv.func_70301_a(output).func_190916_E(), "slot " + output + " over a full stack");
 		}
 	}
 
@@ -147,6 +159,11 @@ class CraftingTest {
 		assertEquals(sounds + 3, world.playedSounds.size());
 		assertEquals(3, table.func_70301_a(0).func_190916_E());
 		assertEquals(1, table.func_70301_a(4).func_190916_E());
+
+		table.func_70299_a(4, new ItemStack(Items.field_151045_i, 64));
+		MCreatorForgeRecipes.executeProcedure(Game.deps("x", pos.getX(), "y", 64, "z", 0, "world", world));
+		assertEquals(3, table.func_70301_a(0).func_190916_E());
+		assertEquals(64, table.func_70301_a(4).func_190916_E());
 	}
 
 	/** Every crafting procedure names the first missing dependency and changes nothing. */

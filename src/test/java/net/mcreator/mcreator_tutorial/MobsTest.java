@@ -64,9 +64,10 @@ class MobsTest {
 	private static List<String> spawnBiomes(Class<?> entityClass) {
 		List<String> out = new ArrayList<>();
 		for (Biome biome : ForgeRegistries.BIOMES)
-			for (Biome.SpawnListEntry e : biome.getSpawnableList(EnumCreatureType.CREATURE))
-				if (e.entityClass == entityClass)
-					out.add(biome.getRegistryName().getResourcePath() + " " + e.itemWeight + " " + e.minGroupCount + "-" + e.maxGroupCount);
+			for (EnumCreatureType type : EnumCreatureType.values())
+				for (Biome.SpawnListEntry e : biome.getSpawnableList(type))
+					if (e.entityClass == entityClass)
+						out.add(biome.getRegistryName().getResourcePath() + " " + e.itemWeight + " " + e.minGroupCount + "-" + e.maxGroupCount);
 		return out;
 	}
 
