@@ -20,8 +20,8 @@ public class MCreatorCustomSword extends mcreator_tutorial.ModElement {
 	public MCreatorCustomSword(mcreator_tutorial instance) {
 		super(instance);
 		// Harvest level 2, 500 uses, efficiency 6, damage 3, enchantability 14.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CUSTOMSWORD", 2, 500, 6f, 3f, 14);
-		instance.items.add(() -> new ItemSword(enumt).func_77655_b("customsword").setRegistryName("customsword").func_77637_a(MCreatorCustomCreativeTab.tab));
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("CUSTOMSWORD", 2, 500, 6f, 3f, 14);
+		instance.items.add(() -> new ItemSword(toolMaterial).func_77655_b("customsword").setRegistryName("customsword").func_77637_a(MCreatorCustomCreativeTab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

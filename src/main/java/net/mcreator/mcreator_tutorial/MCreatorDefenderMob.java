@@ -189,7 +189,7 @@ public class MCreatorDefenderMob extends mcreator_tutorial.ModElement {
 		/**
 		 * No override annotation; it is only called if something invokes this name.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingLevel) {
 			this.func_145779_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), (int) 1);
 		}
 	}

@@ -168,8 +168,8 @@ public class MCreatorDocileMob extends mcreator_tutorial.ModElement {
 			{
 				// An empty dependency map is passed. The called procedure gets no position, world
 				// or entity from here.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				MCreatorKlemenMessage.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				MCreatorKlemenMessage.executeProcedure(dependencies);
 			}
 			return true;
 		}

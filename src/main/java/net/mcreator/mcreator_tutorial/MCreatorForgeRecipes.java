@@ -240,7 +240,7 @@ public class MCreatorForgeRecipes extends mcreator_tutorial.ModElement {
 					// The output count is read after slots 0 to 3 are decremented. Slot 4 is
 					// untouched by those steps, so the read is unaffected. Example: slot 4 holds
 					// 3, so it is replaced by a new stack of 4.
-					ItemStack _setval = new ItemStack(Items.field_151045_i, (int) (new Object() {
+					ItemStack output = new ItemStack(Items.field_151045_i, (int) (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -251,7 +251,7 @@ public class MCreatorForgeRecipes extends mcreator_tutorial.ModElement {
 							return 0;
 						}
 					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 4) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (4), _setval);
+					((TileEntityLockableLoot) inv).func_70299_a((int) (4), output);
 				}
 			}
 		}

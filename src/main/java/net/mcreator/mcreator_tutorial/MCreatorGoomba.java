@@ -168,8 +168,8 @@ public class MCreatorGoomba extends mcreator_tutorial.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			EntityCustom custom = this;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			MCreatorSmashMob.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			MCreatorSmashMob.executeProcedure(dependencies);
 		}
 
 		/**
@@ -227,11 +227,11 @@ public class MCreatorGoomba extends mcreator_tutorial.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Head.func_78785_a(f5);
-			RightFeet.func_78785_a(f5);
-			LeftFeet.func_78785_a(f5);
-			Body.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Head.func_78785_a(scale);
+			RightFeet.func_78785_a(scale);
+			LeftFeet.func_78785_a(scale);
+			Body.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -241,16 +241,17 @@ public class MCreatorGoomba extends mcreator_tutorial.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Head yaw and pitch arrive in degrees; dividing by 180/pi converts them to radians,
 			// for example 90 becomes about 1.571.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The feet swing in opposite phase by the same cosine of walk progress, scaled by walk
-			// speed f1, so a standing mob has f1 of 0 and its feet stay still.
-			this.LeftFeet.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.RightFeet.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// speed limbSwingAmount, so a standing mob has limbSwingAmount of 0 and its feet stay
+			// still.
+			this.LeftFeet.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightFeet.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 		}
 	}

@@ -158,8 +158,8 @@ public class MCreatorHostileBoss extends mcreator_tutorial.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			EntityCustom custom = this;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			MCreatorHostileBossMessage.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			MCreatorHostileBossMessage.executeProcedure(dependencies);
 			return super.func_70097_a(source, amount);
 		}
 
@@ -172,8 +172,8 @@ public class MCreatorHostileBoss extends mcreator_tutorial.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			EntityCustom custom = this;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			MCreatorHostileBossMessage.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			MCreatorHostileBossMessage.executeProcedure(dependencies);
 			return livingdata;
 		}
 
@@ -190,7 +190,7 @@ public class MCreatorHostileBoss extends mcreator_tutorial.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingLevel) {
 			this.func_145779_a(new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b(), 1);
 
 		}

@@ -32,11 +32,11 @@ public class MCreatorMarioBoots extends mcreator_tutorial.ModElement {
 		super(instance);
 		// Forge armor material: durability factor 25, protection 2/5/6/2 for the four slots,
 		// enchantability 9, no equip sound, toughness 0. The name must be unique per material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MARIOBOOTS", "mcreator_tutorial:marioboots", 25, new int[]{2, 5, 6, 2},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MARIOBOOTS", "mcreator_tutorial:marioboots", 25, new int[]{2, 5, 6, 2},
 				9, null, 0);
 		// The anonymous subclass is created inside the supplier so each registry pass gets a fresh
 		// instance with the tick hook.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			// Forge calls this every tick while the boots are worn, so the procedure below runs
 			// many times a second.
 			@Override
@@ -46,8 +46,8 @@ public class MCreatorMarioBoots extends mcreator_tutorial.ModElement {
 				int z = (int) entity.field_70161_v;
 				// The map is passed with no entries; the procedure receives none of the values
 				// computed above.
-				HashMap $_dependencies = new HashMap<>();
-				MCreatorSmashMobs.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				MCreatorSmashMobs.executeProcedure(dependencies);
 			}
 		}.func_77655_b("mariobootsboots").setRegistryName("mariobootsboots").func_77637_a(MCreatorCustomCreativeTab.tab));
 	}

@@ -39,14 +39,14 @@ public class MCreatorTriggerCustomAchievement extends mcreator_tutorial.ModEleme
 	public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 		EntityPlayer entity = event.player;
 		// Coordinates are truncated toward zero, so -0.5 becomes 0, not -1.
-		int i = (int) entity.field_70165_t;
-		int j = (int) entity.field_70163_u;
-		int k = (int) entity.field_70161_v;
+		int x = (int) entity.field_70165_t;
+		int y = (int) entity.field_70163_u;
+		int z = (int) entity.field_70161_v;
 		World world = entity.field_70170_p;
 		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", i);
-		dependencies.put("y", j);
-		dependencies.put("z", k);
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
 		dependencies.put("world", world);
 		dependencies.put("entity", entity);
 		executeProcedure(dependencies);
