@@ -14,7 +14,7 @@ public class MCreatorCustomCreativeTab extends mcreator_tutorial.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorMCreator.block, (int) (1));
+			return new ItemStack(MCreatorMCreator.block, 1);
 		}
 	};
 

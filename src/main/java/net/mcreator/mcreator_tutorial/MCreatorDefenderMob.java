@@ -66,10 +66,10 @@ public class MCreatorDefenderMob extends mcreator_tutorial.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// A biome name that fails to resolve leaves a null element in this array.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
 		};
 
 		// Spawn weight 10 and group size 1 to 3, in the creature category, so it spawns like
@@ -82,7 +82,7 @@ public class MCreatorDefenderMob extends mcreator_tutorial.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The 0.5 value is the shadow size.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("mcreator_tutorial:textures/villagersoldier.png");
@@ -112,7 +112,7 @@ public class MCreatorDefenderMob extends mcreator_tutorial.ModElement {
 			func_94061_f(false);
 			// Lower numbers are higher priority; melee sits at 1 so it overrides wandering and
 			// looking around.
-			field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, false));
+			field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 			// Target tasks run in their own list; each hostile type is tried in order, 2 first,
 			// and a lower number wins when two are in reach.
 			field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityZombie.class, true, true));
@@ -125,18 +125,18 @@ public class MCreatorDefenderMob extends mcreator_tutorial.ModElement {
 			field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityEnderman.class, true, true));
 			// Idle tasks from 10 upward only run when no higher-priority task claims the same
 			// control bits.
-			field_70714_bg.func_75776_a(10, new EntityAIWander(this, (double) 1));
+			field_70714_bg.func_75776_a(10, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(11, new EntityAILookIdle(this));
-			field_70714_bg.func_75776_a(12, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
-			field_70714_bg.func_75776_a(13, new EntityAIWatchClosest(this, EntityVillager.class, (float) 6));
-			field_70714_bg.func_75776_a(14, new EntityAIWatchClosest(this, MCreatorDocileMob.EntityCustom.class, (float) 6));
+			field_70714_bg.func_75776_a(12, new EntityAIWatchClosest(this, EntityPlayer.class, 6F));
+			field_70714_bg.func_75776_a(13, new EntityAIWatchClosest(this, EntityVillager.class, 6F));
+			field_70714_bg.func_75776_a(14, new EntityAIWatchClosest(this, MCreatorDocileMob.EntityCustom.class, 6F));
 			field_70714_bg.func_75776_a(15, new EntityAIMoveIndoors(this));
 			field_70714_bg.func_75776_a(16, new EntityAIOpenDoor(this, true));
 			field_70714_bg.func_75776_a(17, new EntityAISwimming(this));
 			// Equipment set in the constructor is present on every spawn, including ones reloaded
 			// from saves before saved data replaces it.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151028_Y, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151028_Y, 1));
 		}
 
 		@Override
@@ -146,24 +146,24 @@ public class MCreatorDefenderMob extends mcreator_tutorial.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151166_bC, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Reading an empty location yields no registered event, so hurt and death play no
 			// sound when the lookup returns null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -190,7 +190,7 @@ public class MCreatorDefenderMob extends mcreator_tutorial.ModElement {
 		 * No override annotation; it is only called if something invokes this name.
 		 */
 		protected void dropRareDrop(int lootingLevel) {
-			this.func_145779_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Items.field_151166_bC, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -72,10 +72,10 @@ public class MCreatorDefenderMobArcher extends mcreator_tutorial.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
 		};
 
 		// Uses the same weight, group size and biomes as the melee defender, in a different order.
@@ -86,7 +86,7 @@ public class MCreatorDefenderMobArcher extends mcreator_tutorial.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("mcreator_tutorial:textures/villagersoldier.png");
@@ -108,7 +108,7 @@ public class MCreatorDefenderMobArcher extends mcreator_tutorial.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Items.field_151032_g, (int) (1));
+					return new ItemStack(Items.field_151032_g, 1);
 				}
 			};
 		});
@@ -129,10 +129,10 @@ public class MCreatorDefenderMobArcher extends mcreator_tutorial.ModElement {
 			field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntitySpider.class, true, true));
 			field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntitySlime.class, true, true));
 			field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityEnderman.class, true, true));
-			field_70714_bg.func_75776_a(9, new EntityAIWander(this, (double) 1));
-			field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, MCreatorDocileMob.EntityCustom.class, (float) 6));
-			field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, EntityVillager.class, (float) 6));
-			field_70714_bg.func_75776_a(12, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1.0));
+			field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, MCreatorDocileMob.EntityCustom.class, 6F));
+			field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, EntityVillager.class, 6F));
+			field_70714_bg.func_75776_a(12, new EntityAIWatchClosest(this, EntityPlayer.class, 6F));
 			field_70714_bg.func_75776_a(13, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(14, new EntityAIMoveIndoors(this));
 			field_70714_bg.func_75776_a(15, new EntityAIOpenDoor(this, true));
@@ -142,9 +142,9 @@ public class MCreatorDefenderMobArcher extends mcreator_tutorial.ModElement {
 			field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 			// The bow makes held-item rendering show a ranged weapon; firing itself does not
 			// depend on it.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151028_Y, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151023_V, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151028_Y, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151023_V, 1));
 		}
 
 		@Override
@@ -154,22 +154,22 @@ public class MCreatorDefenderMobArcher extends mcreator_tutorial.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151166_bC, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -198,7 +198,7 @@ public class MCreatorDefenderMobArcher extends mcreator_tutorial.ModElement {
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 below eye height, below the eyes for a standard adult target.
-			double aimY = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double dx = target.field_70165_t - this.field_70165_t;
 			double dy = aimY - entityarrow.field_70163_u;
 			double dz = target.field_70161_v - this.field_70161_v;
@@ -207,14 +207,14 @@ public class MCreatorDefenderMobArcher extends mcreator_tutorial.ModElement {
 			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// Speed 1.6 with inaccuracy 12 gives a wide spread compared with a skeleton's tighter
 			// aim.
-			entityarrow.func_70186_c(dx, dy + (double) lift, dz, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			// The arrow exists only once spawned into the world; without this call nothing is
 			// fired.
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
 		protected void dropRareDrop(int lootingLevel) {
-			this.func_145779_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Items.field_151166_bC, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -57,7 +57,7 @@ public class MCreatorDocileMob extends mcreator_tutorial.ModElement {
 		// One-element array: the mob is given spawn entries only in the biome registered under
 		// this name.
 		Biome[] spawnBiomes = new Biome[]{
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mcreator_tutorial:custombiome"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mcreator_tutorial:custombiome"))};
 		// Weight 1 with a group size of exactly 1 to 1, in the CREATURE spawn category.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -71,7 +71,7 @@ public class MCreatorDocileMob extends mcreator_tutorial.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The last constructor argument, 0.5, is passed as a float alongside the model.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				// Every instance uses this one fixed texture path, whatever the entity's state.
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("mcreator_tutorial:textures/tobin_skin.png");
@@ -107,7 +107,7 @@ public class MCreatorDocileMob extends mcreator_tutorial.ModElement {
 			this.func_110163_bv();
 			// Lower numbers are higher priority. Priorities 1 to 8 are all distinct, so no two
 			// tasks tie.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 6F));
 			this.field_70714_bg.func_75776_a(2, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
@@ -131,24 +131,24 @@ public class MCreatorDocileMob extends mcreator_tutorial.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorMCreator.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorMCreator.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// All three sound lookups use an empty resource location. The result is whatever the
 			// registry returns for that key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -180,20 +180,20 @@ public class MCreatorDocileMob extends mcreator_tutorial.ModElement {
 			// attribute missing from the map is skipped rather than dereferenced.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0);
 		}
 
 		/**
 		 * Always drops exactly one item, whatever the looting level.
 		 */
 		protected void dropRareDrop(int lootingLevel) {
-			this.func_145779_a(new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), 1);
 		}
 	}
 

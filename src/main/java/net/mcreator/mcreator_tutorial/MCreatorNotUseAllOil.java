@@ -27,13 +27,13 @@ public class MCreatorNotUseAllOil extends mcreator_tutorial.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only a player holding at least one oil can gets the effect and the refund.
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorOilCan.block, (int) (1))))) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorOilCan.block, 1)))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 60, (int) 1, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 60, 1, false, false));
 			// The can comes back 70% of the time, so on average about one can in three uses is
 			// consumed.
 			if ((Math.random() < 0.7D) && (entity instanceof EntityPlayer))
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorOilCan.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorOilCan.block, 1));
 		}
 	}
 }

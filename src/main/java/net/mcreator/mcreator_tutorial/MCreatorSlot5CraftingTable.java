@@ -1,7 +1,5 @@
 package net.mcreator.mcreator_tutorial;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.SoundType;
@@ -45,10 +43,10 @@ public class MCreatorSlot5CraftingTable extends mcreator_tutorial.ModElement {
 	public static final Block block = null;
 	public MCreatorSlot5CraftingTable(mcreator_tutorial instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// The lambda runs during item registration, after the block holder has been injected.
 		// Reading block eagerly in the constructor would give null.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

@@ -19,7 +19,7 @@ public class MCreatorSmeltCustomIngot extends mcreator_tutorial.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCustomOre.block, (int) (1)),
-				new ItemStack(MCreatorCustomIngot.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCustomOre.block, 1),
+				new ItemStack(MCreatorCustomIngot.block, 1), 1F);
 	}
 }
