@@ -161,10 +161,6 @@ public class MCreatorDocileMob extends mcreator_tutorial.ModElement {
 			// The superclass handler runs first, but its result is ignored. The method always
 			// returns true.
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			{
 				// An empty dependency map is passed. The called procedure gets no position, world
 				// or entity from here.

@@ -162,10 +162,6 @@ public class MCreatorGoomba extends mcreator_tutorial.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityCustom custom = this;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			MCreatorSmashMob.executeProcedure(dependencies);
 		}

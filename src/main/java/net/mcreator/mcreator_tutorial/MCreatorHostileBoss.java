@@ -152,10 +152,6 @@ public class MCreatorHostileBoss extends mcreator_tutorial.ModElement {
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityCustom custom = this;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			MCreatorHostileBossMessage.executeProcedure(dependencies);
 			return super.func_70097_a(source, amount);
@@ -166,10 +162,6 @@ public class MCreatorHostileBoss extends mcreator_tutorial.ModElement {
 			// Uses the result of super only for its side effects and returns the incoming
 			// livingdata unchanged.
 			super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityCustom custom = this;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			MCreatorHostileBossMessage.executeProcedure(dependencies);
 			return livingdata;

@@ -41,11 +41,7 @@ public class MCreatorMarioBoots extends mcreator_tutorial.ModElement {
 			// many times a second.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				// The map is passed with no entries; the procedure receives none of the values
-				// computed above.
+				// The map is passed with no entries.
 				HashMap<String, Object> dependencies = new HashMap<>();
 				MCreatorSmashMobs.executeProcedure(dependencies);
 			}
