@@ -169,14 +169,12 @@ public class MCreatorSlot2CraftingGUICRAFT extends mcreator_tutorial.ModElement 
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
-					;
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
-					;
 				}
 			}
 			{

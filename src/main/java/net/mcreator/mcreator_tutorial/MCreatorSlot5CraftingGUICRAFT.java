@@ -299,23 +299,18 @@ public class MCreatorSlot5CraftingGUICRAFT extends mcreator_tutorial.ModElement 
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
-			;
 			TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv1 instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv1).func_70298_a((int) (1), (int) 1);
-			;
 			TileEntity inv2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv2 instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv2).func_70298_a((int) (2), (int) 1);
-			;
 			TileEntity inv3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv3 instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv3).func_70298_a((int) (3), (int) 1);
-			;
 			TileEntity inv4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv4 instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv4).func_70298_a((int) (4), (int) 1);
-			;
 			// The new count is read from slot 5 before it is overwritten. If slot 5 held 3 custom
 			// blocks, it is replaced by a fresh stack of 4. If it was empty, the result is a stack
 			// of 1.
